@@ -1,0 +1,6 @@
+/* Stand-in for the Minecraft 1.8 host, not the real game: only the members the mod calls. */
+package net.minecraft.world;
+
+public class DifficultyInstance
+{
+}
