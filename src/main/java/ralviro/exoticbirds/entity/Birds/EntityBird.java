@@ -27,8 +27,8 @@ import ralviro.exoticbirds.init.ExoticbirdsItems;
 
 /**
  * What EntityDuck and EntityPeafowl repeat, shared by the birds added beside them: the wing flap
- * the renderers read, the type in watcher slot 19, the egg timer, breeding, the child and the meat
- * drop. types is the number of types a spawned bird or child rolls from; egg null lays none.
+ * the renderers read, the type in watcher slot 19, breeding, the child and the meat
+ * drop. types is the number of types a spawned bird or child rolls from, egg the one it lays into nests (null: none).
  */
 public abstract class EntityBird extends EntityAnimal
 {
@@ -37,7 +37,6 @@ public abstract class EntityBird extends EntityAnimal
 	public float field_70884_g;
 	public float field_70888_h;
 	public float field_70889_i = 1.0F;
-	public int timeUntilNextEgg = this.field_70146_Z.nextInt(6000) + 12000;
 	protected final int types;
 	protected final Item breedingItem;
 	protected final Item egg;
@@ -94,11 +93,6 @@ public abstract class EntityBird extends EntityAnimal
 			this.field_70181_x *= 0.6D;
 		}
 		this.field_70886_e += this.field_70889_i * 2.0F;
-		if (this.egg != null && !this.field_70170_p.field_72995_K && !this.func_70631_g_() && --this.timeUntilNextEgg <= 0) {
-			this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
-			this.func_145779_a(this.egg, 1);
-			this.timeUntilNextEgg = this.field_70146_Z.nextInt(6000) + 12000;
-		}
 	}
 
 	@Override
@@ -116,16 +110,12 @@ public abstract class EntityBird extends EntityAnimal
 	public void func_70014_b(NBTTagCompound tagCompound) {
 		super.func_70014_b(tagCompound);
 		tagCompound.func_74768_a("Type", this.getBirdType());
-		tagCompound.func_74768_a("EggLayTime", this.timeUntilNextEgg);
 	}
 
 	@Override
 	public void func_70037_a(NBTTagCompound tagCompund) {
 		super.func_70037_a(tagCompund);
 		this.setBirdType(tagCompund.func_74762_e("Type"));
-		if (tagCompund.func_74764_b("EggLayTime")) {
-			this.timeUntilNextEgg = tagCompund.func_74762_e("EggLayTime");
-		}
 	}
 
 	@Override
