@@ -1,0 +1,16 @@
+package ralviro.exoticbirds.items;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import ralviro.exoticbirds.entity.Eggs.EntityKiwiEgg;
+
+public class ItemKiwiEgg extends ItemBirdEgg
+{
+	@Override
+	protected Entity createEgg(World worldIn, EntityPlayer playerIn, int spawnChance)
+	{
+		return new EntityKiwiEgg(worldIn, playerIn, spawnChance);
+	}
+}

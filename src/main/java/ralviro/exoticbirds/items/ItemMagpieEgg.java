@@ -1,0 +1,16 @@
+package ralviro.exoticbirds.items;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import ralviro.exoticbirds.entity.Eggs.EntityMagpieEgg;
+
+public class ItemMagpieEgg extends ItemBirdEgg
+{
+	@Override
+	protected Entity createEgg(World worldIn, EntityPlayer playerIn, int spawnChance)
+	{
+		return new EntityMagpieEgg(worldIn, playerIn, spawnChance);
+	}
+}
