@@ -56,7 +56,7 @@ public class ExoticbirdsEntities
 			addEntity(EnumBirdTypes.byMetadata(i).getClassName(), EnumBirdTypes.byMetadata(i).func_176610_l());
 		}
 
-		// Eggs continue after the birds: with 20 bird types, PeafowlEgg gets 20 and PenguinEgg 41.
+		// Eggs continue after the birds: with 23 bird types, PeafowlEgg gets 23 and PenguinEgg 44.
 		// Inserting or reordering any call shifts the ID of every entity registered after it.
 		addEntity(EntityPeafowlEgg.class, "PeafowlEgg");
 		addEntity(EntityHummingbirdEgg.class, "HummingbirdEgg");
