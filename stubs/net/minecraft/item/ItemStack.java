@@ -30,5 +30,23 @@ public final class ItemStack
         return copy;
     }
 
+    public NBTTagCompound func_77955_b(NBTTagCompound nbt)
+    {
+        nbt.func_74768_a("id", Item.func_150891_b(item));
+        nbt.func_74768_a("Count", field_77994_a);
+        nbt.func_74768_a("Damage", damage);
+        if (tag != null) nbt.func_74782_a("tag", tag.copy());
+        return nbt;
+    }
+
+    public static ItemStack func_77949_a(NBTTagCompound nbt)
+    {
+        Item item = Item.func_150899_d(nbt.func_74762_e("id"));
+        if (item == null) return null;
+        ItemStack stack = new ItemStack(item, nbt.func_74762_e("Count"), nbt.func_74762_e("Damage"));
+        if (nbt.func_74764_b("tag")) stack.tag = ((NBTTagCompound)nbt.func_74781_a("tag")).copy();
+        return stack;
+    }
+
     @Override public String toString() { return field_77994_a + "x" + item.func_77658_a() + "@" + damage; }
 }

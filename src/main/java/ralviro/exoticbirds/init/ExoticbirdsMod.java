@@ -1,5 +1,6 @@
 package ralviro.exoticbirds.init;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
@@ -21,6 +22,9 @@ public class ExoticbirdsMod
 
 	@SidedProxy(clientSide = "ralviro.exoticbirds.init.ClientProxy", serverSide = "ralviro.exoticbirds.init.CommonProxy")
 	public static CommonProxy proxy;
+
+	/** The nest block, created and registered by the proxy. */
+	public static Block nest;
 
 	public static CreativeTabs tabExoticbirds = new CreativeTabs("tabExoticbirds")
 	{
