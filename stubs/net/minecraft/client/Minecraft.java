@@ -14,6 +14,8 @@ public class Minecraft
     public GuiScreen field_71462_r;
 
     public static Minecraft func_71410_x() { return instance; }
+    private final net.minecraft.client.renderer.ItemRenderer itemRenderer = new net.minecraft.client.renderer.ItemRenderer();
+    public net.minecraft.client.renderer.ItemRenderer func_175597_ag() { return itemRenderer; }
     public RenderItem func_175599_af() { return renderItem; }
     public RenderManager func_175598_ae() { return renderManager; }
 

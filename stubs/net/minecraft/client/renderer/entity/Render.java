@@ -11,5 +11,7 @@ public abstract class Render
 
     protected Render(RenderManager manager) { this.field_76990_c = manager; }
     protected abstract ResourceLocation func_110775_a(Entity entity);
+    public ResourceLocation boundTexture;
+    public void func_110776_a(ResourceLocation location) { this.boundTexture = location; }
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {}
 }
