@@ -16,6 +16,8 @@ public class Minecraft
     public static Minecraft func_71410_x() { return instance; }
     private final net.minecraft.client.renderer.ItemRenderer itemRenderer = new net.minecraft.client.renderer.ItemRenderer();
     public net.minecraft.client.renderer.ItemRenderer func_175597_ag() { return itemRenderer; }
+    private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
+    public net.minecraft.client.renderer.texture.TextureManager func_110434_K() { return textureManager; }
     public RenderItem func_175599_af() { return renderItem; }
     public RenderManager func_175598_ae() { return renderManager; }
 

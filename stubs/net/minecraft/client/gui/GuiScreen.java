@@ -7,6 +7,8 @@ import java.util.List;
 public class GuiScreen
 {
     protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
+    protected net.minecraft.client.Minecraft field_146297_k = net.minecraft.client.Minecraft.func_71410_x();
+    protected FontRenderer field_146289_q = new FontRenderer();
     public int field_146294_l = 427, field_146295_m = 240;
 
     public void func_73866_w_() {}
