@@ -1,6 +1,9 @@
 package ralviro.exoticbirds;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -29,6 +32,34 @@ public final class Host
 			throw new IllegalStateException(e);
 		}
 		loaded = true;
+	}
+
+	/** A world with a stone floor under y 64 around the origin. */
+	public static World flatWorld()
+	{
+		load();
+		World world = new World(false);
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+		return world;
+	}
+
+	/** A new bird of the class, set up as a natural spawn at the origin and added to the world. */
+	public static <T extends Entity> T spawn(World world, Class<T> type)
+	{
+		try
+		{
+			T bird = type.getConstructor(World.class).newInstance(world);
+			bird.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+			((EntityLiving)bird).func_180482_a(world.func_175649_E(new BlockPos(bird)), null);
+			world.func_72838_d(bird);
+			return bird;
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** A player at the origin holding count of item in the selected slot. */
