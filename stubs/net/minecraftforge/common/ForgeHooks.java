@@ -7,6 +7,6 @@ public class ForgeHooks
 {
     public static ItemStack getContainerItem(ItemStack stack)
     {
-        return stack.func_77973_b().hasContainerItem(stack) ? stack.func_77973_b().getContainerItem(stack) : null;
+        return stack != null && stack.func_77973_b().hasContainerItem(stack) ? stack.func_77973_b().getContainerItem(stack) : null;
     }
 }

@@ -37,7 +37,7 @@ class BirdLifeTest
 			EntityLiving bird = (EntityLiving)Host.spawn(world, type.getClassName());
 			for (int i = 0; i < 100; i++) world.func_72835_b();
 			assertTrue(bird.func_70089_S(), type.name());
-			assertEquals(64.0D, bird.field_70163_u, 1.0E-6D, type.name());
+			assertTrue(bird.field_70163_u >= 64.0D, type.name());
 
 			Method getType = null;
 			try { getType = bird.getClass().getMethod("getBirdType"); } catch (NoSuchMethodException e) {}

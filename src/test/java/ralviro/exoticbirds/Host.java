@@ -34,13 +34,13 @@ public final class Host
 		loaded = true;
 	}
 
-	/** A world with a stone floor under y 64 around the origin. */
+	/** A world with a stone floor under y 64 48 blocks around the origin. */
 	public static World flatWorld()
 	{
 		load();
 		World world = new World(false);
-		for (int x = -16; x <= 16; x++)
-			for (int z = -16; z <= 16; z++)
+		for (int x = -48; x <= 48; x++)
+			for (int z = -48; z <= 48; z++)
 				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
 		return world;
 	}
