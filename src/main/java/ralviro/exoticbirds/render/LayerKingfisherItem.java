@@ -3,16 +3,17 @@ package ralviro.exoticbirds.render;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 
-/** Draws the item the kingfisher holds in its beak. */
+/** Draws the item the kingfisher (or magpie) holds in its beak. */
 public class LayerKingfisherItem implements LayerRenderer
 {
-    private final RenderKingfisher renderer;
+    private final RendererLivingEntity renderer;
 
-    public LayerKingfisherItem(RenderKingfisher renderer)
+    public LayerKingfisherItem(RendererLivingEntity renderer)
     {
         this.renderer = renderer;
     }
