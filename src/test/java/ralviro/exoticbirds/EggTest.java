@@ -35,7 +35,7 @@ class EggTest
 	private static void throwAndLand(World world, EntityPlayer player, ItemStack stack)
 	{
 		stack.func_77973_b().func_77659_a(stack, world, player);
-		for (int i = 0; i < 200 && world.field_72996_f.stream().anyMatch(e -> e.getClass().getSimpleName().endsWith("Egg")); i++)
+		for (int i = 0; i < 200 && !Host.all(world, EntityThrowable.class).isEmpty(); i++)
 			world.func_72835_b();
 	}
 
