@@ -67,7 +67,7 @@ public abstract class EntityLivingBase extends Entity
 
     public void func_70645_a(DamageSource source)
     {
-        if (!field_70170_p.field_72995_K) func_70628_a(field_70718_bc > 0, 0);
+        if (!field_70170_p.field_72995_K && !func_70631_g_()) func_70628_a(field_70718_bc > 0, 0);
         this.func_70106_y();
     }
 

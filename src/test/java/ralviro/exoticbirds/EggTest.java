@@ -51,7 +51,7 @@ class EggTest
 				assertNull(item);
 				continue;
 			}
-			World world = new World(false);
+			World world = Host.flatWorld();
 			EntityPlayer player = Host.player(world, null, 0);
 			ItemStack stack = egg(item, 40, 50);
 			stack.func_77973_b().func_77659_a(stack, world, player);
@@ -71,12 +71,15 @@ class EggTest
 			assertTrue(Host.dropped(world, ExoticbirdsItems.eggshell) > 0, type.name());
 			assertTrue(Host.all(world, EntityThrowable.class).isEmpty());
 		}
+		World empty = new World(false);
+		throwAndLand(empty, Host.player(empty, null, 0), egg(ExoticbirdsItems.duck_egg, 1, 100));
+		assertTrue(empty.field_72996_f.isEmpty(), "an egg falling out of the world hatched");
 	}
 
 	@Test
 	void hatchedBirdsOfATypedSpeciesGetEveryTypeAndCreativeKeepsTheStack()
 	{
-		World world = new World(false);
+		World world = Host.flatWorld();
 		EntityPlayer player = Host.player(world, null, 0);
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack stack = egg(ExoticbirdsItems.gouldianfinch_egg, 1, 50);
@@ -109,7 +112,7 @@ class EggTest
 	@Test
 	void everyUntaggedEggIsThrownWithTheDefaultChance()
 	{
-		World world = new World(false);
+		World world = Host.flatWorld();
 		EntityPlayer player = Host.player(world, null, 0);
 		for (Item item : GameRegistry.items.values())
 		{

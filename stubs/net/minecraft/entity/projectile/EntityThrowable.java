@@ -9,7 +9,8 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-/** A thrown object: flies with gravity and calls its impact method on hitting an entity or a solid block. */
+/** A thrown object: flies with gravity and calls its impact method on hitting an entity or a solid block; removed
+ * without landing once it falls below y -64. */
 public abstract class EntityThrowable extends Entity
 {
     private EntityLivingBase thrower;
@@ -37,6 +38,11 @@ public abstract class EntityThrowable extends Entity
     {
         ++field_70173_aa;
         field_70165_t += field_70159_w; field_70163_u += field_70181_x; field_70161_v += field_70179_y;
+        if (field_70163_u < -64.0D)
+        {
+            func_70106_y();
+            return;
+        }
         AxisAlignedBB box = func_174813_aQ().func_72314_b(0.3D, 0.3D, 0.3D);
         for (Entity e : field_70170_p.func_72872_a(Entity.class, box))
         {
@@ -47,7 +53,7 @@ public abstract class EntityThrowable extends Entity
             }
         }
         BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-        if (field_70170_p.func_180495_p(pos).func_177230_c().func_149688_o().func_76220_a() || field_70163_u < 0)
+        if (field_70170_p.func_180495_p(pos).func_177230_c().func_149688_o().func_76220_a())
         {
             func_70184_a(new MovingObjectPosition(pos));
             return;
