@@ -16,9 +16,12 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
+import ralviro.exoticbirds.entity.Birds.EntityBird;
 import ralviro.exoticbirds.entity.Birds.EntityDuck;
+import ralviro.exoticbirds.entity.Birds.EntityKiwi;
 import ralviro.exoticbirds.entity.Birds.EntityLyrebird;
 import ralviro.exoticbirds.entity.Birds.EntityOstrich;
+import ralviro.exoticbirds.entity.Birds.EntityOwl;
 import ralviro.exoticbirds.entity.Birds.EntityPhoenix;
 import ralviro.exoticbirds.entity.Birds.EntitySwan;
 import ralviro.exoticbirds.init.ExoticbirdsItems;
@@ -135,5 +138,28 @@ class BirdLifeTest
 		((EntityDuck)duckling).timeUntilNextEgg = 1;
 		for (int i = 0; i < 3; i++) world.func_72835_b();
 		assertEquals(1, Host.dropped(world, ExoticbirdsItems.duck_egg));
+	}
+
+	@Test
+	void addedBirdsLayTheirEggWhenTheirTimeComes()
+	{
+		World world = Host.flatWorld();
+		EntityOwl owl = Host.spawn(world, EntityOwl.class);
+		EntityLyrebird male = Host.spawn(world, EntityLyrebird.class), female = Host.spawn(world, EntityLyrebird.class);
+		male.setBirdType(0);
+		female.setBirdType(1);
+		EntityKiwi chick = Host.spawn(world, EntityKiwi.class);
+		chick.func_70873_a(-24000);
+		for (EntityBird bird : List.of(owl, Host.spawn(world, EntityOstrich.class), male, female, chick, Host.spawn(world, EntityPhoenix.class)))
+			bird.timeUntilNextEgg = 2;
+		for (int i = 0; i < 3; i++) world.func_72835_b();
+		assertEquals(1, Host.dropped(world, ExoticbirdsItems.owl_egg));
+		assertEquals(1, Host.dropped(world, ExoticbirdsItems.ostrich_egg));
+		assertEquals(1, Host.dropped(world, ExoticbirdsItems.lyrebird_egg));
+		assertEquals(3, Host.all(world, net.minecraft.entity.item.EntityItem.class).size());
+		assertTrue(owl.timeUntilNextEgg >= 12000);
+		EntityOwl loaded = new EntityOwl(world);
+		loaded.readFromNBT(owl.writeToNBT());
+		assertEquals(owl.timeUntilNextEgg, loaded.timeUntilNextEgg);
 	}
 }

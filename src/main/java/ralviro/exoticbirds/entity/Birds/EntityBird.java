@@ -27,8 +27,9 @@ import ralviro.exoticbirds.init.ExoticbirdsItems;
 
 /**
  * What EntityDuck and EntityPeafowl repeat, shared by the birds added beside them: the wing flap
- * the renderers read, the type in watcher slot 19, breeding, the child and the meat
- * drop. types is the number of types a spawned bird or child rolls from, egg the one it lays into nests (null: none).
+ * the renderers read, the type in watcher slot 19, breeding, the child, the meat drop and the timed
+ * egg laying. types is the number of types a spawned bird or child rolls from, egg the one it lays into nests
+ * and on its timer (null: none).
  */
 public abstract class EntityBird extends EntityAnimal
 {
@@ -41,6 +42,7 @@ public abstract class EntityBird extends EntityAnimal
 	protected final Item breedingItem;
 	protected final Item egg;
 	protected final boolean largeMeat;
+	public int timeUntilNextEgg = this.field_70146_Z.nextInt(6000) + 12000;
 
 	public EntityBird(World worldIn, float width, float height, double health, double speed, int types, Item breedingItem, Item egg, boolean largeMeat, boolean swims)
 	{
@@ -93,6 +95,12 @@ public abstract class EntityBird extends EntityAnimal
 			this.field_70181_x *= 0.6D;
 		}
 		this.field_70886_e += this.field_70889_i * 2.0F;
+		// As with the nest task, only the lyrebird's type 1 lays.
+		if (!this.field_70170_p.field_72995_K && !this.func_70631_g_() && this.egg != null && --this.timeUntilNextEgg <= 0 && (!(this instanceof EntityLyrebird) || this.getBirdType() == 1)) {
+			this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+			this.func_145779_a(this.egg, 1);
+			this.timeUntilNextEgg = this.field_70146_Z.nextInt(6000) + 12000;
+		}
 	}
 
 	@Override
@@ -110,12 +118,16 @@ public abstract class EntityBird extends EntityAnimal
 	public void func_70014_b(NBTTagCompound tagCompound) {
 		super.func_70014_b(tagCompound);
 		tagCompound.func_74768_a("Type", this.getBirdType());
+		tagCompound.func_74768_a("EggLayTime", this.timeUntilNextEgg);
 	}
 
 	@Override
 	public void func_70037_a(NBTTagCompound tagCompund) {
 		super.func_70037_a(tagCompund);
 		this.setBirdType(tagCompund.func_74762_e("Type"));
+		if (tagCompund.func_74764_b("EggLayTime")) {
+			this.timeUntilNextEgg = tagCompund.func_74762_e("EggLayTime");
+		}
 	}
 
 	@Override
