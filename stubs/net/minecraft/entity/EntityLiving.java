@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityLookHelper;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateGround;
@@ -17,6 +18,7 @@ public abstract class EntityLiving extends EntityLivingBase
     private EntityLookHelper lookHelper;
     private EntityLivingBase attackTarget;
     private ItemStack heldItem;
+    private boolean canPickUpLoot;
 
     public EntityLiving(World worldIn)
     {
@@ -37,6 +39,7 @@ public abstract class EntityLiving extends EntityLivingBase
     public void func_70624_b(EntityLivingBase target) { this.attackTarget = target; }
     public ItemStack func_70694_bm() { return heldItem; }
     public void func_70062_b(int slot, ItemStack stack) { if (slot == 0) heldItem = stack; }
+    public void func_98053_h(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
     public int func_70646_bf() { return 40; }
     public int func_70641_bl() { return 4; }
     protected boolean func_70692_ba() { return true; }
@@ -44,6 +47,19 @@ public abstract class EntityLiving extends EntityLivingBase
     protected String func_70621_aR() { return "game.neutral.hurt"; }
     protected String func_70673_aS() { return "game.neutral.die"; }
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingData) { return livingData; }
+
+    /** A living tick; on the server a mob that picks up loot takes an item within reach into its empty hand. */
+    public void func_70636_d()
+    {
+        super.func_70636_d();
+        if (!canPickUpLoot || heldItem != null || field_70170_p == null || field_70170_p.field_72995_K || !func_70089_S()) return;
+        for (EntityItem item : field_70170_p.func_72872_a(EntityItem.class, func_174813_aQ().func_72314_b(1.0D, 0.0D, 1.0D)))
+        {
+            heldItem = item.func_92059_d();
+            item.func_70106_y();
+            return;
+        }
+    }
 
     protected void func_70626_be()
     {

@@ -63,12 +63,14 @@ class EggTest
 			List<EntityAgeable> babies = new ArrayList<EntityAgeable>(Host.all(world, EntityAgeable.class));
 			assertFalse(babies.isEmpty(), type.name() + " never hatched at 50%");
 			assertTrue(babies.size() < 40 * 3, type.name());
+			int shells = Host.dropped(world, ExoticbirdsItems.eggshell);
 			for (EntityAgeable baby : babies)
 			{
 				assertSame(type.getClassName(), baby.getClass());
 				assertTrue(baby.func_70631_g_());
+				if (baby.func_70694_bm() != null) shells++;
 			}
-			assertTrue(Host.dropped(world, ExoticbirdsItems.eggshell) > 0, type.name());
+			assertTrue(shells > 0, type.name());
 			assertTrue(Host.all(world, EntityThrowable.class).isEmpty());
 		}
 		World empty = new World(false);

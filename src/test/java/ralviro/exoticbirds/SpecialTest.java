@@ -2,13 +2,28 @@ package ralviro.exoticbirds;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 import ralviro.exoticbirds.entity.Birds.EntityCassowary;
+import ralviro.exoticbirds.entity.Birds.EntityKingfisher;
+import ralviro.exoticbirds.entity.Birds.EntityMagpie;
 import ralviro.exoticbirds.entity.Birds.EntityParrot;
+import ralviro.exoticbirds.entity.Birds.EntityVulture;
+import ralviro.exoticbirds.models.ModelKingfisher;
+import ralviro.exoticbirds.models.ModelMagpie;
+import ralviro.exoticbirds.render.RenderKingfisher;
+import ralviro.exoticbirds.render.RenderMagpie;
 
 class SpecialTest
 {
@@ -59,5 +74,36 @@ class SpecialTest
 		cassowary.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
 		for (int i = 0; i < 600 && player.func_110143_aJ() == health; i++) world.func_72835_b();
 		assertEquals(health - 4.0F, player.func_110143_aJ());
+	}
+
+	@Test
+	void kingfishersMagpiesAndVulturesPickUpAnItemShowItAndTheVultureDropsIt()
+	{
+		World world = Host.flatWorld();
+		List<EntityLiving> birds = new ArrayList<EntityLiving>();
+		for (Class<? extends EntityLiving> type : List.of(EntityKingfisher.class, EntityMagpie.class, EntityVulture.class))
+		{
+			EntityLiving bird = Host.spawn(world, type);
+			bird.func_70099_a(new ItemStack(Items.field_151043_k, 2), 0.0F);
+			world.func_72835_b();
+			assertSame(Items.field_151043_k, bird.func_70694_bm().func_77973_b(), type.getSimpleName());
+			assertEquals(0, Host.dropped(world, Items.field_151043_k));
+			birds.add(bird);
+		}
+
+		ItemRenderer items = Minecraft.func_71410_x().func_175597_ag();
+		List<Integer> drawnAtOffset = new ArrayList<Integer>();
+		RendererLivingEntity kingfisher = new RenderKingfisher(new ModelKingfisher(), 0.2F) {
+			public void func_82422_c() { drawnAtOffset.add(items.drawn.size()); super.func_82422_c(); } };
+		RendererLivingEntity magpie = new RenderMagpie(new ModelMagpie(), 0.2F) {
+			public void func_82422_c() { drawnAtOffset.add(items.drawn.size()); super.func_82422_c(); } };
+		int before = items.drawn.size();
+		kingfisher.func_76986_a(birds.get(0), 0, 0, 0, 0, 0);
+		magpie.func_76986_a(birds.get(1), 0, 0, 0, 0, 0);
+		assertEquals(List.of(before, before + 1), drawnAtOffset);
+		assertSame(birds.get(1).func_70694_bm(), items.drawn.get(before + 1));
+
+		birds.get(2).func_70097_a(DamageSource.field_76379_h, 1000.0F);
+		assertEquals(1, Host.dropped(world, Items.field_151043_k));
 	}
 }

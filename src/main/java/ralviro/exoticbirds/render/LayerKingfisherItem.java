@@ -24,6 +24,7 @@ public class LayerKingfisherItem implements LayerRenderer
         if (stack != null)
         {
             GlStateManager.func_179094_E();
+            this.renderer.func_82422_c();
             GlStateManager.func_179109_b(0.0F, 0.9F, -0.3F);
             GlStateManager.func_179152_a(0.375F, 0.375F, 0.375F);
             Minecraft.func_71410_x().func_175597_ag().func_178099_a(entity, stack, ItemCameraTransforms.TransformType.THIRD_PERSON);

@@ -27,7 +27,7 @@ import ralviro.exoticbirds.init.ExoticbirdsItems;
 
 /**
  * What EntityDuck and EntityPeafowl repeat, shared by the birds added beside them: the wing flap
- * the renderers read, the type in watcher slot 19, breeding, the child, the meat drop and the timed
+ * the renderers read, the type in watcher slot 19, breeding, the child, the drop of meat and of a held item, and the timed
  * egg laying. types is the number of types a spawned bird or child rolls from, egg the one it lays into nests
  * and on its timer (null: none).
  */
@@ -155,6 +155,10 @@ public abstract class EntityBird extends EntityAnimal
 
 	@Override
 	protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
+		ItemStack held = this.func_70694_bm();
+		if (held != null) {
+			this.func_145779_a(held.func_77973_b(), 1);
+		}
 		if (this.func_70027_ad()) {
 			this.func_145779_a(this.largeMeat ? ExoticbirdsItems.cooked_birdmeat_large : ExoticbirdsItems.cooked_birdmeat_small, 1);
 		} else {

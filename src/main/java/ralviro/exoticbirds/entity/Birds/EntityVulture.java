@@ -58,6 +58,7 @@ public class EntityVulture extends EntityAnimal{
         this.timeUntilFly = this.field_70146_Z.nextInt(6000) + 100;
         
         ((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
+        this.func_98053_h(true);
         
         field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.4D));
