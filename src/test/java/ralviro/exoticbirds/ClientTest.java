@@ -16,7 +16,10 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
+import ralviro.exoticbirds.entity.Birds.EntityPeafowl;
 import ralviro.exoticbirds.entity.Birds.EntitySwan;
+import ralviro.exoticbirds.entity.Birds.EntityVulture;
+import ralviro.exoticbirds.entity.Birds.EntityWoodpecker;
 import ralviro.exoticbirds.gui.GuiBirdBook;
 import ralviro.exoticbirds.init.EnumSpeciesTypes;
 import ralviro.exoticbirds.init.ExoticbirdsItems;
@@ -56,6 +59,7 @@ class ClientTest
 			int before = ((ModelBird)species.getModel()).body.renderCount;
 			book.func_73863_a(0, 0, 0.0F);
 			assertTrue(((ModelBird)species.getModel()).body.renderCount > before, species.name());
+			assertSame(species.getTextureName(), Minecraft.func_71410_x().func_110434_K().bound, species.name());
 			assertTrue(((FontRenderer)screenField(book, "field_146289_q")).drawn.contains(species.getGenus()));
 			assertFalse(species.getInformation().startsWith("book."), species.name());
 			book.click(next);
@@ -98,6 +102,35 @@ class ClientTest
 		render.func_76986_a(swan, 0, 0, 0, 0, 0);
 		assertEquals("exoticbirds:textures/entity/cygnet.png", render.lastTexture.toString());
 		assertNotNull(Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(new ItemStack(ExoticbirdsItems.duck_egg)));
+	}
+
+	private static ModelBird render(net.minecraft.entity.Entity bird)
+	{
+		RendererLivingEntity render = (RendererLivingEntity)Minecraft.func_71410_x().func_175598_ae().func_78713_a(bird);
+		render.func_76986_a(bird, 0, 0, 0, 0, 0);
+		return (ModelBird)render.func_177087_b();
+	}
+
+	@Test
+	void theModelsShowTheTrainFlightAndHanging()
+	{
+		World world = Host.flatWorld();
+		EntityPeafowl peacock = Host.spawn(world, EntityPeafowl.class);
+		peacock.setBirdType(0);
+		float closed = render(peacock).tail.field_78795_f;
+		assertTrue(peacock.func_70085_c(Host.player(world, null, 0)));
+		assertNotEquals(closed, render(peacock).tail.field_78795_f);
+
+		EntityVulture vulture = Host.spawn(world, EntityVulture.class);
+		float folded = render(vulture).rightWing.field_78808_h;
+		vulture.isSoaring = true;
+		assertEquals(folded + (float)Math.PI / 2F, render(vulture).rightWing.field_78808_h, 1.0E-4F);
+
+		EntityWoodpecker woodpecker = Host.spawn(world, EntityWoodpecker.class);
+		woodpecker.setIsHanging(false);
+		assertEquals(0.0F, render(woodpecker).body.field_78795_f);
+		woodpecker.setIsHanging(true);
+		assertNotEquals(0.0F, render(woodpecker).body.field_78795_f);
 	}
 
 	@Test

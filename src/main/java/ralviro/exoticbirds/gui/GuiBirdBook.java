@@ -69,6 +69,7 @@ public class GuiBirdBook extends GuiScreen
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b(left + 96, 100.0F, 50.0F);
 		GlStateManager.func_179114_b(this.rotation++, 0.0F, 1.0F, 0.0F);
+		this.field_146297_k.func_110434_K().func_110577_a(species.getTextureName());
 		EnumSpeciesTypes.renderModel(this.currPage, this.rotation);
 		GlStateManager.func_179121_F();
 	}

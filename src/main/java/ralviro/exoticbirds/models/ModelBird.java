@@ -66,4 +66,11 @@ public abstract class ModelBird extends ModelBase
 		this.rightWing.field_78808_h = ageInTicks;
 		this.leftWing.field_78808_h = -ageInTicks;
 	}
+
+	/** Holds the wings out level, flapping about that by the wing rotation: the pose in flight. */
+	protected void spreadWings(float wingRotation)
+	{
+		this.rightWing.field_78808_h = (float)Math.PI / 2F + wingRotation;
+		this.leftWing.field_78808_h = -(float)Math.PI / 2F - wingRotation;
+	}
 }
