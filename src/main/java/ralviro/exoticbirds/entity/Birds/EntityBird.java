@@ -27,9 +27,9 @@ import ralviro.exoticbirds.init.ExoticbirdsItems;
 
 /**
  * What EntityDuck and EntityPeafowl repeat, shared by the birds added beside them: the wing flap
- * the renderers read, the type in watcher slot 19, breeding, the child, the drop of meat and of a held item, and the timed
- * egg laying. types is the number of types a spawned bird or child rolls from, egg the one it lays into nests
- * and on its timer (null: none).
+ * the renderers read, the type in watcher slot 19, breeding, the child, the drop of meat and of a
+ * held item, and the timed egg laying. types is the number of types a spawned bird or child rolls
+ * from, egg the one it lays into nests and on its timer (null: none).
  */
 public abstract class EntityBird extends EntityAnimal
 {
