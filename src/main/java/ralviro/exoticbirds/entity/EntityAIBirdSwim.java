@@ -45,7 +45,7 @@ public class EntityAIBirdSwim extends EntityAIBase {
 		   double sliceTop = this.theEntity.func_174813_aQ().field_72338_b + (this.theEntity.func_174813_aQ().field_72337_e - this.theEntity.func_174813_aQ().field_72338_b) * (double)(slice + 1) / (double)sections - 0.125D + 0.1D;
 		   AxisAlignedBB axisalignedbb = new AxisAlignedBB(this.theEntity.func_174813_aQ().field_72340_a, sliceBottom, this.theEntity.func_174813_aQ().field_72339_c, this.theEntity.func_174813_aQ().field_72336_d, sliceTop, this.theEntity.func_174813_aQ().field_72334_f);
 
-		   if (this.theEntity.field_70170_p.func_72830_b(axisalignedbb, Material.field_151586_h)) {
+		   if (this.theEntity.field_70170_p.func_72830_b(axisalignedbb, Material.field_151586_h) || this.theEntity.field_70170_p.func_72830_b(axisalignedbb, Material.field_151587_i)) {
 			   this.theEntity.field_70181_x += 0.007000000216066837D;
 		   }
 	   }

@@ -44,7 +44,7 @@ public class ItemWoodpeckerEgg extends ItemBirdEgg {
         if (stack.func_77978_p() == null) {
             NBTTagCompound nbt = new NBTTagCompound();
             stack.func_77982_d(new NBTTagCompound());
-            nbt.func_74768_a("spawnChance", 10);
+            nbt.func_74768_a("spawnChance", spawnValue);
             stack.func_77978_p().func_74782_a("eggValues", nbt);
         }
         if (stack.func_77978_p().func_74764_b("eggValues")) {

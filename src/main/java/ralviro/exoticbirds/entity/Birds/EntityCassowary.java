@@ -202,7 +202,7 @@ public class EntityCassowary extends EntityAnimal
 			// An adult loaded with anger left gets its attack and target tasks back, because anger
 			// set before saving would otherwise have no tasks.
 			if (this.angerLevel > 0 && !this.func_70631_g_()) {
-				this.field_70714_bg.func_75776_a(4, this.attackTask);
+				this.field_70714_bg.func_75776_a(8, this.attackTask);
 				this.field_70715_bh.func_75776_a(2, this.targetTask);
 			}
 		}

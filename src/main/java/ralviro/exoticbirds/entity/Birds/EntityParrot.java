@@ -328,12 +328,10 @@ public class EntityParrot extends EntityTameable {
                 
                 this.field_70701_bs = 0.1F;
                 
-                if(this.spawnPosition.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4 && this.nearestPlayer != null){
-                	this.func_70671_ap().func_75651_a(this.nearestPlayer, 30, (float)this.func_70646_bf());
-            	}
-                else { 
-                	this.field_70177_z = f1;    
-                }
+                this.field_70177_z = f1;
+            }
+            else if(this.spawnPosition.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4 && this.nearestPlayer != null){
+            	this.func_70671_ap().func_75651_a(this.nearestPlayer, 30, (float)this.func_70646_bf());
             }
         }                
 	}

@@ -151,13 +151,13 @@ public class EntityVulture extends EntityAnimal{
         }
         
         // flight state depends on the height above the top solid block
-        if (this.field_70163_u > (this.field_70170_p.func_175672_r(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v)).func_177956_o() + 8)){
+        if (this.field_70163_u > (this.field_70170_p.func_175672_r(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)).func_177956_o() + 8)){
         	if (!isAscending){
         		this.isFlying = true;
         		this.isSoaring = true;
         	}
         	
-        	if (this.field_70163_u > (this.field_70170_p.func_175672_r(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v)).func_177956_o() + 12)){
+        	if (this.field_70163_u > (this.field_70170_p.func_175672_r(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)).func_177956_o() + 12)){
         		isAscending = false;
         		this.isSoaring = true;
         		this.isFlying = true;
@@ -169,7 +169,7 @@ public class EntityVulture extends EntityAnimal{
         
         // This runs after the checks above and overrides them. Line 203 can set the flag again in
         // the same call if ascent goes on.
-        if (this.field_70163_u < (this.field_70170_p.func_175672_r(new BlockPos((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v)).func_177956_o() + 2)){
+        if (this.field_70163_u < (this.field_70170_p.func_175672_r(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)).func_177956_o() + 2)){
         	this.isFlying = false;
         }
         
