@@ -13,7 +13,6 @@ import net.minecraft.util.AxisAlignedBB;
 public class EntityAIBirdSwim extends EntityAIBase {
    /** The mob that is swimming */
    private EntityLiving theEntity;
-   private static final String __OBFID = "CL_00001584";
 
    public EntityAIBirdSwim(EntityLiving entityIn) {
       this.theEntity = entityIn;
@@ -31,9 +30,6 @@ public class EntityAIBirdSwim extends EntityAIBase {
    @Override
    public void func_75246_d() {
 	   byte sections = 5;
-	   double lowOffset = 0.0D;
-	   double highOffset = 0.0D;
-
 
 	   // The box height is split into five slices, and each slice that touches the material adds
 	   // 0.007 upward motion. A fully submerged bird gets up to 0.035 per tick, while one only
@@ -41,8 +37,8 @@ public class EntityAIBirdSwim extends EntityAIBase {
 	   for(int slice = 0; slice < sections; ++slice) {
 		   // Slices overlap and reach below the feet. For a box from 64.0 to 64.9, slice 0 spans
 		   // 63.675 to 64.155.
-		   double sliceBottom = this.theEntity.func_174813_aQ().field_72338_b + (this.theEntity.func_174813_aQ().field_72337_e - this.theEntity.func_174813_aQ().field_72338_b) * (double)(slice + 0) / (double)sections - 0.125D - 0.2D;
-		   double sliceTop = this.theEntity.func_174813_aQ().field_72338_b + (this.theEntity.func_174813_aQ().field_72337_e - this.theEntity.func_174813_aQ().field_72338_b) * (double)(slice + 1) / (double)sections - 0.125D + 0.1D;
+		   double sliceBottom = this.theEntity.func_174813_aQ().field_72338_b + (this.theEntity.func_174813_aQ().field_72337_e - this.theEntity.func_174813_aQ().field_72338_b) * slice / sections - 0.125D - 0.2D;
+		   double sliceTop = this.theEntity.func_174813_aQ().field_72338_b + (this.theEntity.func_174813_aQ().field_72337_e - this.theEntity.func_174813_aQ().field_72338_b) * (slice + 1) / sections - 0.125D + 0.1D;
 		   AxisAlignedBB axisalignedbb = new AxisAlignedBB(this.theEntity.func_174813_aQ().field_72340_a, sliceBottom, this.theEntity.func_174813_aQ().field_72339_c, this.theEntity.func_174813_aQ().field_72336_d, sliceTop, this.theEntity.func_174813_aQ().field_72334_f);
 
 		   if (this.theEntity.field_70170_p.func_72830_b(axisalignedbb, Material.field_151586_h) || this.theEntity.field_70170_p.func_72830_b(axisalignedbb, Material.field_151587_i)) {

@@ -24,7 +24,6 @@ import ralviro.exoticbirds.entity.TileEntity.TileEntityNest;
 public class EntityAILayEggInNest extends EntityAIBase {
 	private final EntityLiving theBird;
 	private final Item theEgg;
-	private int field_179501_f;
 	/** Ticks left until the bird lays an egg into the nest */
 	private int eggLayTimer;
 	private BlockPos blockpos;

@@ -128,7 +128,7 @@ public enum EnumSpeciesTypes implements IStringSerializable {
   private static final EnumSpeciesTypes[] META_LOOKUP;
 
   static {
-    META_LOOKUP = new EnumSpeciesTypes[(values()).length];
+    META_LOOKUP = new EnumSpeciesTypes[values().length];
 
     // A duplicate meta would overwrite an earlier entry and leave another slot null. A meta at or
     // above values().length would throw while the class initialises. The enum could then not be

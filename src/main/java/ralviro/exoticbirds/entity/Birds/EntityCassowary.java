@@ -71,7 +71,7 @@ public class EntityCassowary extends EntityAnimal
 	public boolean func_70652_k(Entity target) {
 		// The damage is the attack attribute truncated to an int, so the base of 4.0 set below
 		// deals 4.
-		boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+		boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
 		if (flag) {
 			this.func_174815_a(this, target);

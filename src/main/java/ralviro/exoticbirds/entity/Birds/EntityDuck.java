@@ -115,7 +115,7 @@ public class EntityDuck extends EntityAnimal
 		this.field_70884_g = this.destPos;
 		// destPos rises by 1.2 per tick when field_70122_E is false and falls by 0.3 when it is
 		// true, clamped to 0..1. Going from 1 to 0 takes four ticks: 0.7, 0.4, 0.1, then 0.
-		this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+		this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
 
 		if (this.destPos < 0.0F) {
 			this.destPos = 0.0F;
@@ -131,7 +131,7 @@ public class EntityDuck extends EntityAnimal
 			this.field_70889_i = 1.0F;
 		}
 
-		this.field_70889_i = (float)((double)this.field_70889_i * 0.9D);
+		this.field_70889_i = (float)(this.field_70889_i * 0.9D);
 
 		// Downward motion is cut by a fifth each tick while field_70122_E is false, which slows
 		// the fall.

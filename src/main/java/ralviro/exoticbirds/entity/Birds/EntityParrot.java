@@ -197,7 +197,7 @@ public class EntityParrot extends EntityTameable {
                     this.func_70691_i(1.0F);
 
                     if (itemstack.field_77994_a <= 0) {
-                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                     }
                     return true;
                 }
@@ -233,7 +233,7 @@ public class EntityParrot extends EntityTameable {
             }
 
             if (itemstack.field_77994_a <= 0) {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
 
             // Taming is decided only where field_72995_K is false, with a 1 in 3 chance. The item
@@ -295,9 +295,6 @@ public class EntityParrot extends EntityTameable {
 	protected void func_70619_bc() {
 		this.field_70180_af.func_75692_b(18, this.func_110143_aJ());
 
-		BlockPos blockpos = new BlockPos(this);
-		blockpos.func_177984_a();
-		
 		// in flying mode, steer through the air towards a point around the owner's head
         this.nearestPlayer = this.field_70170_p.func_72890_a(this, 20);
         // Steers only when the player from func_72890_a(this, 20) is its owner and the parrot is
@@ -311,9 +308,9 @@ public class EntityParrot extends EntityTameable {
         			this.nearestPlayer.field_70161_v);
 
         	// Offsets aim at the centre of the target block horizontally and 0.1 above its base.
-        	double d0 = (double)this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
-    		double d1 = (double)this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
-    		double d2 = (double)this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
+        	double d0 = this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
+    		double d1 = this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
+    		double d2 = this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
     		
             if (this.spawnPosition.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) > 8 && this.nearestPlayer != null) {       
         		// Each call moves velocity 4% (0.1 * 0.4) toward half the offset, and vertically
@@ -331,7 +328,7 @@ public class EntityParrot extends EntityTameable {
                 this.field_70177_z = f1;
             }
             else if(this.spawnPosition.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4 && this.nearestPlayer != null){
-            	this.func_70671_ap().func_75651_a(this.nearestPlayer, 30, (float)this.func_70646_bf());
+            	this.func_70671_ap().func_75651_a(this.nearestPlayer, 30, this.func_70646_bf());
             }
         }                
 	}

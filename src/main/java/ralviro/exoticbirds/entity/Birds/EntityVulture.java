@@ -46,7 +46,6 @@ public class EntityVulture extends EntityAnimal{
     public int timeUntilNextEgg;
     public int timeUntilFly;
     public float clockwise = 1.0F;
-    private EntityPlayer nearestPlayer;
 	
 	public EntityVulture(World worldIn)
     {
@@ -180,7 +179,7 @@ public class EntityVulture extends EntityAnimal{
 			this.field_70888_h = this.field_70886_e;
 	        this.field_70884_g = this.destPos;
 	        // Rises 1.2 per call in the air and falls 0.3 on the ground, kept within 0..1.
-	        this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3);
+	        this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3);
 
 	        if (this.destPos < 0.0F){
 	            this.destPos = 0.0F;
@@ -194,7 +193,7 @@ public class EntityVulture extends EntityAnimal{
 	            this.field_70889_i = 1.0F;
 	        }
 
-	        this.field_70889_i = (float)((double)this.field_70889_i * 0.9);
+	        this.field_70889_i = (float)(this.field_70889_i * 0.9);
 
 	        // Downward motion is scaled by 0.8 each call, which slows falling.
 	        if (!this.field_70122_E && this.field_70181_x < 0.0D){
@@ -294,10 +293,8 @@ public class EntityVulture extends EntityAnimal{
 	protected void func_70619_bc()
     {
         super.func_70619_bc();
-       
-        BlockPos blockpos = new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         
-        if (this.isFlying == true){
+        if (this.isFlying){
         	if (isSoaring){
         		// circle around while soaring
         		this.theta += 0.2617993877991494D;

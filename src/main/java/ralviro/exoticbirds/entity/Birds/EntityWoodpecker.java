@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
@@ -179,7 +178,6 @@ public class EntityWoodpecker extends EntityAnimal{
     	BlockPos blockpos2 = blockpos.func_177974_f();
     	BlockPos blockpos3 = blockpos.func_177968_d();
     	BlockPos blockpos4 = blockpos.func_177976_e();
-    	BlockPos blockpos5 = blockpos.func_177977_b();
     	
     	
     	if (this.field_70170_p.func_180495_p(blockpos1).func_177230_c().func_149688_o() == Material.field_151575_d){
@@ -202,10 +200,6 @@ public class EntityWoodpecker extends EntityAnimal{
     protected void func_70619_bc(){
         super.func_70619_bc();
         BlockPos blockpos = new BlockPos(this);
-        BlockPos blockpos1 = blockpos.func_177978_c();
-    	BlockPos blockpos2 = blockpos.func_177974_f();
-    	BlockPos blockpos3 = blockpos.func_177968_d();
-    	BlockPos blockpos4 = blockpos.func_177976_e();
         
         if (!this.getIsHanging()){
         	// The target is dropped when the world check on it fails, when its y is below 1, or
@@ -221,9 +215,9 @@ public class EntityWoodpecker extends EntityAnimal{
                 this.spawnPosition = new BlockPos((int)this.field_70165_t + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7), (int)this.field_70163_u + this.field_70146_Z.nextInt(6) - 2, (int)this.field_70161_v + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7));
             }
         	
-        	double d12 = (double)this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
-            double d13 = (double)this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
-            double d7 = (double)this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
+        	double d12 = this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
+            double d13 = this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
+            double d7 = this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
             // Velocity moves 6% of the way toward half the offset horizontally and 10% toward 0.7
             // of it vertically. A target 4 blocks east with zero velocity adds 0.12.
             this.field_70159_w += (d12 * 0.5D - this.field_70159_w) * 0.10000000149011612D * 0.6D;
@@ -245,10 +239,10 @@ public class EntityWoodpecker extends EntityAnimal{
     		// world event 1015 plays at its position.
     		if (!this.checkforTree()){
     			this.setIsHanging(false);
-        		this.field_70170_p.func_180498_a((EntityPlayer)null, 1015, blockpos, 0);
+        		this.field_70170_p.func_180498_a(null, 1015, blockpos, 0);
     		}else if (this.field_70170_p.func_72890_a(this, 3.0D) != null){
         		this.setIsHanging(false);
-        		this.field_70170_p.func_180498_a((EntityPlayer)null, 1015, blockpos, 0);
+        		this.field_70170_p.func_180498_a(null, 1015, blockpos, 0);
     		}
     		
     		if (this.treeLocation() != null){
@@ -268,7 +262,7 @@ public class EntityWoodpecker extends EntityAnimal{
         
         this.field_70888_h = this.field_70886_e;
         this.field_70884_g = this.destPos;
-        this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3);
+        this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3);
 
         if (this.destPos < 0.0F)
         {
@@ -285,7 +279,7 @@ public class EntityWoodpecker extends EntityAnimal{
             this.field_70889_i = 1.0F;
         }
 
-        this.field_70889_i = (float)((double)this.field_70889_i * 0.9);
+        this.field_70889_i = (float)(this.field_70889_i * 0.9);
 
         if (!this.field_70122_E && this.field_70181_x < 0.0D)
         {
@@ -309,7 +303,7 @@ public class EntityWoodpecker extends EntityAnimal{
     public void func_70014_b(NBTTagCompound tagCompound){
         super.func_70014_b(tagCompound);
         tagCompound.func_74768_a("Type", this.getBirdType());
-        tagCompound.func_74774_a("HangingFlag", (byte)this.field_70180_af.func_75683_a(16));
+        tagCompound.func_74774_a("HangingFlag", this.field_70180_af.func_75683_a(16));
     }
     
     

@@ -73,7 +73,7 @@ public class EntityMagpieEgg extends EntityThrowable
         // Particle velocity on each axis is (nextFloat - 0.5) * 0.08, so it falls within ±0.04.
         for (int j = 0; j < 8; ++j)
         {
-            this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, this.field_70165_t, this.field_70163_u, this.field_70161_v, ((double)this.field_70146_Z.nextFloat() - 0.5D) * d0, ((double)this.field_70146_Z.nextFloat() - 0.5D) * d0, ((double)this.field_70146_Z.nextFloat() - 0.5D) * d0, new int[] {Item.func_150891_b(ExoticbirdsItems.magpie_egg)});
+            this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5D) * d0, (this.field_70146_Z.nextFloat() - 0.5D) * d0, (this.field_70146_Z.nextFloat() - 0.5D) * d0, new int[] {Item.func_150891_b(ExoticbirdsItems.magpie_egg)});
         }
         if (!this.field_70170_p.field_72995_K)
         {

@@ -77,7 +77,7 @@ public class EntityOstrichEgg extends EntityThrowable
 
         for (int j = 0; j < 8; ++j)
         {
-            this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, this.field_70165_t, this.field_70163_u, this.field_70161_v, ((double)this.field_70146_Z.nextFloat() - 0.5D) * d0, ((double)this.field_70146_Z.nextFloat() - 0.5D) * d0, ((double)this.field_70146_Z.nextFloat() - 0.5D) * d0, new int[] {Item.func_150891_b(ExoticbirdsItems.ostrich_egg)});
+            this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5D) * d0, (this.field_70146_Z.nextFloat() - 0.5D) * d0, (this.field_70146_Z.nextFloat() - 0.5D) * d0, new int[] {Item.func_150891_b(ExoticbirdsItems.ostrich_egg)});
         }
         if (!this.field_70170_p.field_72995_K)
         {
