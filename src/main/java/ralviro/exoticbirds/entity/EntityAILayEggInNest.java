@@ -26,7 +26,7 @@ public class EntityAILayEggInNest extends EntityAIBase {
 	private final Item theEgg;
 	/** Ticks left until the bird lays an egg into the nest */
 	private int eggLayTimer;
-	private BlockPos blockpos;
+	private BlockPos nestPos;
 
 	public EntityAILayEggInNest(EntityLiving entityliving, Item birdEgg) {
 		theBird = entityliving;
@@ -58,23 +58,23 @@ public class EntityAILayEggInNest extends EntityAIBase {
 		World world = theBird.field_70170_p;
 		// The tick method reuses this position, so it always checks the block where the task
 		// started.
-		blockpos = new BlockPos(theBird.field_70165_t, theBird.field_70163_u, theBird.field_70161_v);
-		IBlockState iblockstate = world.func_180495_p(blockpos);
+		nestPos = new BlockPos(theBird.field_70165_t, theBird.field_70163_u, theBird.field_70161_v);
+		IBlockState iblockstate = world.func_180495_p(nestPos);
 		Block block = iblockstate.func_177230_c();
 
 		if (block instanceof BlockNest)
 		{
-			TileEntityNest tileentitynest = (TileEntityNest)world.func_175625_s(blockpos);
-			int temp = 0;
+			TileEntityNest tileentitynest = (TileEntityNest)world.func_175625_s(nestPos);
+			int freeSlots = 0;
 
-			for (int slot = 0; slot < 3; slot++)
+			for (int slot = 0; slot < tileentitynest.getSizeInventory(); slot++)
 			{
 				if (tileentitynest.getInventorySlotContents(slot) == null)
 				{
-					temp = temp + 1;
+					freeSlots = freeSlots + 1;
 				}
 			}
-			if (temp > 0)
+			if (freeSlots > 0)
 			{
 				return true;
 			}
@@ -105,7 +105,7 @@ public class EntityAILayEggInNest extends EntityAIBase {
 	public void func_75246_d() {
 		super.func_75246_d();
 		World world = theBird.field_70170_p;
-		IBlockState iblockstate = world.func_180495_p(blockpos);
+		IBlockState iblockstate = world.func_180495_p(nestPos);
 		Block block = iblockstate.func_177230_c();
 
 		// The timer only counts down when field_72995_K is false.
@@ -115,9 +115,9 @@ public class EntityAILayEggInNest extends EntityAIBase {
 		}
 		if (block instanceof BlockNest && eggLayTimer < 0)
 		{
-			TileEntityNest tileentitynest = (TileEntityNest)world.func_175625_s(blockpos);
+			TileEntityNest tileentitynest = (TileEntityNest)world.func_175625_s(nestPos);
 
-			for (int slot = 0; slot < 3; slot++)
+			for (int slot = 0; slot < tileentitynest.getSizeInventory(); slot++)
 			{
 				if (tileentitynest.getInventorySlotContents(slot) == null) {
 					Random rand = new Random();

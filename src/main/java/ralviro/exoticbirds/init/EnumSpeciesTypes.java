@@ -88,7 +88,7 @@ public enum EnumSpeciesTypes implements IStringSerializable {
   OSTRICH(10, "foundOstrich", StatCollector.func_74838_a("entity.EB_Ostrich.name"), StatCollector.func_74838_a("book.ostrich.name"), "Struthio camelus", StatCollector.func_74838_a("book.ostrich.info"), new EntityOstrich(null), new ResourceLocation("exoticbirds:textures/entity/ostrich.png"), new ModelOstrich()),
   /**
    * The three owls share one entity name key, so func_176610_l returns the same string for each of
-   * them. The parrots, pigeons, swans, toucans and woodpeckers do the same. Only bool and meta are
+   * them. The parrots, pigeons, swans, toucans and woodpeckers do the same. Only foundKey and meta are
    * unique per constant.
    */
   BARNOWL(11, "foundOwlBarn", StatCollector.func_74838_a("entity.EB_Owl.name"), StatCollector.func_74838_a("book.barnowl.name"), "Tyto alba", StatCollector.func_74838_a("book.barnowl.info"), new EntityOwl(null), new ResourceLocation("exoticbirds:textures/entity/owl_barn.png"), new ModelOwl()),
@@ -138,30 +138,30 @@ public enum EnumSpeciesTypes implements IStringSerializable {
   }
 
   private final int meta;
-  private final String bool;
-  private final String subtype;
+  private final String foundKey;
+  private final String subname;
   private final String genus;
   private final String name;
   private final String information;
   private final Entity entity;
   private final ResourceLocation location;
-  private final ModelBase modelclass;
+  private final ModelBase model;
 
   /**
    * The order of the parameters is not the order of the fields. The third argument is the
    * localised entity name, stored as name. The fourth is the localised book title, stored as
-   * subtype.
+   * subname.
    */
-  EnumSpeciesTypes(int meta, String bool, String name, String subtype, String genus, String information, Entity entity, ResourceLocation location, ModelBase modelclass) {
+  EnumSpeciesTypes(int meta, String foundKey, String name, String subname, String genus, String information, Entity entity, ResourceLocation location, ModelBase model) {
     this.meta = meta;
-    this.bool = bool;
+    this.foundKey = foundKey;
     this.name = name;
-    this.subtype = subtype;
+    this.subname = subname;
     this.genus = genus;
     this.information = information;
     this.entity = entity;
     this.location = location;
-    this.modelclass = modelclass;
+    this.model = model;
   }
 
   public static EnumSpeciesTypes byMetadata(int meta) {
@@ -186,7 +186,7 @@ public enum EnumSpeciesTypes implements IStringSerializable {
   }
 
   public String getSubname() {
-    return this.subtype;
+    return this.subname;
   }
 
   public String getGenus() {
@@ -198,11 +198,11 @@ public enum EnumSpeciesTypes implements IStringSerializable {
   }
 
   /**
-   * This returns a key string such as "foundCassowary", not a boolean value. Each constant has its
-   * own key, so it can tell species apart where func_176610_l cannot.
+   * This returns a key string such as "foundCassowary". Each constant has its own key, so it can
+   * tell species apart where func_176610_l cannot.
    */
-  public String getBoolean() {
-    return this.bool;
+  public String getFoundKey() {
+    return this.foundKey;
   }
 
   public ResourceLocation getTextureName() {
@@ -213,7 +213,7 @@ public enum EnumSpeciesTypes implements IStringSerializable {
    * Each constant owns its own model instance, even when two constants use the same model class.
    */
   public ModelBase getModel() {
-    return this.modelclass;
+    return this.model;
   }
 
   /**

@@ -36,13 +36,13 @@ public enum EnumBirdTypes implements IStringSerializable
 
 	private static final EnumBirdTypes[] META_LOOKUP = values();
 	private final int meta;
-	private final Class className;
+	private final Class entityClass;
 	private final String name;
 
-	EnumBirdTypes(int meta, Class className, String name)
+	EnumBirdTypes(int meta, Class entityClass, String name)
 	{
 		this.meta = meta;
-		this.className = className;
+		this.entityClass = entityClass;
 		this.name = name;
 	}
 
@@ -59,7 +59,7 @@ public enum EnumBirdTypes implements IStringSerializable
 
 	public Class getClassName()
 	{
-		return this.className;
+		return this.entityClass;
 	}
 
 	public String func_176610_l()

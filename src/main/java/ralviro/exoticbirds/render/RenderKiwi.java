@@ -14,9 +14,9 @@ public class RenderKiwi extends RenderLiving
     protected ModelKiwi model;
     private static final ResourceLocation birdTexture1 = new ResourceLocation("exoticbirds:textures/entity/kiwi.png");
 
-    public RenderKiwi(ModelKiwi modelBase, float shadowSize)
+    public RenderKiwi(ModelKiwi modelKiwi, float shadowSize)
     {
-        super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSize);
+        super(Minecraft.func_71410_x().func_175598_ae(), modelKiwi, shadowSize);
 
     }
 

@@ -17,9 +17,9 @@ public class RenderLyrebird extends RenderLiving
     private static final ResourceLocation femaleTexture = new ResourceLocation("exoticbirds:textures/entity/lyrebird_female.png");
     private static final ResourceLocation babyTexture = new ResourceLocation("exoticbirds:textures/entity/lyrebird_chick.png");
 
-    public RenderLyrebird(ModelLyrebird modelresslyrebirdl, float shadowSize)
+    public RenderLyrebird(ModelLyrebird modelLyrebird, float shadowSize)
     {
-        super(Minecraft.func_71410_x().func_175598_ae(), modelresslyrebirdl, shadowSize);
+        super(Minecraft.func_71410_x().func_175598_ae(), modelLyrebird, shadowSize);
     }
     /**
      * Interpolated between ticks, so partialTicks 0 reproduces the previous tick's values exactly.

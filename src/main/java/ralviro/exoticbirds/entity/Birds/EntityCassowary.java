@@ -168,7 +168,7 @@ public class EntityCassowary extends EntityAnimal
 		}
 	}
 
-	protected void fall(float par1) {
+	protected void fall(float distance) {
 
 	}
 

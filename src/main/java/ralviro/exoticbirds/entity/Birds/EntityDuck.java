@@ -163,7 +163,7 @@ public class EntityDuck extends EntityAnimal
 
 	}
 
-	protected void fall(float par1) {
+	protected void fall(float distance) {
 	}
 
 	//Which bird this is!

@@ -44,7 +44,7 @@ public class EntityParrot extends EntityTameable {
 	 */
 	public int timeUntilNextEgg = this.field_70146_Z.nextInt(6000) + 12000;
 
-	private BlockPos spawnPosition;
+	private BlockPos flightTarget;
 	private EntityPlayer nearestPlayer;
 	
 	public EntityParrot(World worldIn) {
@@ -302,17 +302,17 @@ public class EntityParrot extends EntityTameable {
         if (this.nearestPlayer != null && this.isFlying && !this.func_70906_o() && this.func_152114_e(this.nearestPlayer)){
         	// BlockPos drops the fractions. The target height adds 0.0 to 0.9 above func_70047_e()
         	// on each call.
-        	this.spawnPosition = new BlockPos(
+        	this.flightTarget = new BlockPos(
         			this.nearestPlayer.field_70165_t,
         			this.nearestPlayer.field_70163_u+nearestPlayer.func_70047_e()+(0.1D*this.field_70146_Z.nextInt(10)),
         			this.nearestPlayer.field_70161_v);
 
         	// Offsets aim at the centre of the target block horizontally and 0.1 above its base.
-        	double d0 = this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
-    		double d1 = this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
-    		double d2 = this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
+        	double d0 = this.flightTarget.func_177958_n() + 0.5D - this.field_70165_t;
+    		double d1 = this.flightTarget.func_177956_o() + 0.1D - this.field_70163_u;
+    		double d2 = this.flightTarget.func_177952_p() + 0.5D - this.field_70161_v;
     		
-            if (this.spawnPosition.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) > 8 && this.nearestPlayer != null) {       
+            if (this.flightTarget.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) > 8 && this.nearestPlayer != null) {       
         		// Each call moves velocity 4% (0.1 * 0.4) toward half the offset, and vertically
         		// 6% toward 0.7 of it. For example, d0 of 10 with field_70159_w at 0 adds 0.2.
         		// 0.10000000149011612 equals (double)0.1F.
@@ -327,7 +327,7 @@ public class EntityParrot extends EntityTameable {
                 
                 this.field_70177_z = f1;
             }
-            else if(this.spawnPosition.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4 && this.nearestPlayer != null){
+            else if(this.flightTarget.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4 && this.nearestPlayer != null){
             	this.func_70671_ap().func_75651_a(this.nearestPlayer, 30, this.func_70646_bf());
             }
         }                

@@ -78,10 +78,10 @@ public class EntityPeafowl extends EntityAnimal {
 	}
 	
 	@Override
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-		ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
+	public boolean func_70085_c(EntityPlayer player) {
+		ItemStack itemstack = player.field_71071_by.func_70448_g();
 		// an empty hand toggles the train of adult males (type 0) and type 2 birds
-		if (!par1EntityPlayer.func_70093_af() && !this.func_70631_g_() && itemstack == null && (this.getBirdType() == 0 || this.getBirdType() == 2)) {
+		if (!player.func_70093_af() && !this.func_70631_g_() && itemstack == null && (this.getBirdType() == 0 || this.getBirdType() == 2)) {
         	// Any value other than 1 becomes 1, and the same sound plays either way. This runs on
         	// both sides and always returns true.
         	if (this.getTrain() == 1) {
@@ -94,7 +94,7 @@ public class EntityPeafowl extends EntityAnimal {
         	}
         	return true;
         }
-        return super.func_70085_c(par1EntityPlayer);
+        return super.func_70085_c(player);
     }
 
 	@Override
@@ -162,7 +162,7 @@ public class EntityPeafowl extends EntityAnimal {
 		}
 	}
 
-	protected void fall(float par1) {
+	protected void fall(float distance) {
     	
 	}
     
@@ -178,8 +178,8 @@ public class EntityPeafowl extends EntityAnimal {
 		return this.field_70180_af.func_75679_c(20);
     }
 
-	public void setTrain(int bool) {
-		this.field_70180_af.func_75692_b(20, bool);
+	public void setTrain(int train) {
+		this.field_70180_af.func_75692_b(20, train);
     }	
 
 	@Override

@@ -25,7 +25,7 @@ public class EntityWoodpecker extends EntityAnimal{
     public float field_70889_i = 1.0F;
 
 	public int timeUntilPeck, trilltime;
-	private BlockPos spawnPosition;
+	private BlockPos flightTarget;
 
 	public EntityWoodpecker(World worldIn)
     {
@@ -204,20 +204,20 @@ public class EntityWoodpecker extends EntityAnimal{
         if (!this.getIsHanging()){
         	// The target is dropped when the world check on it fails, when its y is below 1, or
         	// when it is more than 12 above the top block of its column.
-        	if (this.spawnPosition != null && (!this.field_70170_p.func_175623_d(this.spawnPosition) || this.spawnPosition.func_177956_o() < 1 || this.spawnPosition.func_177956_o() > this.field_70170_p.func_175672_r(this.spawnPosition).func_177956_o() + 12))
+        	if (this.flightTarget != null && (!this.field_70170_p.func_175623_d(this.flightTarget) || this.flightTarget.func_177956_o() < 1 || this.flightTarget.func_177956_o() > this.field_70170_p.func_175672_r(this.flightTarget).func_177956_o() + 12))
             {
-                this.spawnPosition = null;
+                this.flightTarget = null;
             }
             
-        	if (this.spawnPosition == null || this.field_70146_Z.nextInt(30) == 0 || this.spawnPosition.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4.0D)
+        	if (this.flightTarget == null || this.field_70146_Z.nextInt(30) == 0 || this.flightTarget.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4.0D)
             {
                 // x and z offsets run from -6 to 6, y from -2 to 3.
-                this.spawnPosition = new BlockPos((int)this.field_70165_t + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7), (int)this.field_70163_u + this.field_70146_Z.nextInt(6) - 2, (int)this.field_70161_v + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7));
+                this.flightTarget = new BlockPos((int)this.field_70165_t + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7), (int)this.field_70163_u + this.field_70146_Z.nextInt(6) - 2, (int)this.field_70161_v + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7));
             }
         	
-        	double d12 = this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
-            double d13 = this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
-            double d7 = this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
+        	double d12 = this.flightTarget.func_177958_n() + 0.5D - this.field_70165_t;
+            double d13 = this.flightTarget.func_177956_o() + 0.1D - this.field_70163_u;
+            double d7 = this.flightTarget.func_177952_p() + 0.5D - this.field_70161_v;
             // Velocity moves 6% of the way toward half the offset horizontally and 10% toward 0.7
             // of it vertically. A target 4 blocks east with zero velocity adds 0.12.
             this.field_70159_w += (d12 * 0.5D - this.field_70159_w) * 0.10000000149011612D * 0.6D;
