@@ -51,9 +51,10 @@ public class EntityVulture extends EntityAnimal{
     {
         super(worldIn);
        
-        // Gives 12000..17999; line 139 resets to the same range after each egg.
+        // Gives 12000..17999; each egg in func_70636_d resets it to the same range.
         this.timeUntilNextEgg = this.field_70146_Z.nextInt(6000) + 12000;
-        // The first flight comes after 100..6099; later flights use 12000..17999 from line 196.
+        // The first flight comes after 100..6099; later flights use 12000..17999, drawn as one
+        // starts.
         this.timeUntilFly = this.field_70146_Z.nextInt(6000) + 100;
         
         ((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
@@ -95,8 +96,8 @@ public class EntityVulture extends EntityAnimal{
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-        // The attack damage attribute must be registered before line 95 and the attack method can
-        // read it.
+        // The attack damage attribute must be registered before its base value is set and the
+        // attack method can read it.
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
         
@@ -166,8 +167,8 @@ public class EntityVulture extends EntityAnimal{
         	this.isFlying = true;
         }
         
-        // This runs after the checks above and overrides them. Line 203 can set the flag again in
-        // the same call if ascent goes on.
+        // This runs after the checks above and overrides them. The ascent below can set the flag
+        // again in the same call.
         if (this.field_70163_u < (this.field_70170_p.func_175672_r(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)).func_177956_o() + 2)){
         	this.isFlying = false;
         }
